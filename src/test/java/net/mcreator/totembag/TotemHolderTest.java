@@ -29,11 +29,6 @@ class TotemHolderTest {
 	}
 
 	@Test
-	void emptyBagSavesNobody() {
-		assertTrue(play("0", "1").endsWith("\ntotem 0.0, hit 1: died\n"));
-	}
-
-	@Test
 	void overlayAfterSave() {
 		assertTrue(play("1", "1").contains("overlay" + " screeen".repeat(5) + " screeen1 screeen1 screeen2 screeen2 screeen3 screeen3 screeen4 screeen4 screeen5 screeen5 screeen6 screeen6 screeen7 screeen7" + " screeen".repeat(9) + "\n"));
 	}

@@ -5,6 +5,6 @@ public class LivingDeathEvent {
 	LivingEntity entity;
 	public boolean canceled;
 	public LivingDeathEvent(LivingEntity entity) { this.entity = entity; }
-	public LivingEntity getEntity() { return entity; }
+	public LivingEntity getEntityLiving() { return entity; }
 	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TotemholderModMenus {
-	public static final MenuType<TotemguiiMenu> TOTEMGUII = new MenuType<>();
+	public static final MenuType<TotemguiiMenu> TOTEMGUII = new MenuType<>((id, inv) -> new TotemguiiMenu(id, inv, inv.f_35978_.m_21205_()));
 
 	@SubscribeEvent
 	public static void registerContainers(RegistryEvent.Register<MenuType<?>> event) {

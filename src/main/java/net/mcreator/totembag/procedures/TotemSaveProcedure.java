@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TotemSaveProcedure {
 	@SubscribeEvent
 	public static void onEntityDeath(LivingDeathEvent event) {
-		execute(event, event.getEntity());
+		execute(event, event.getEntityLiving());
 	}
 
 	public static void execute(LivingDeathEvent event, LivingEntity entity) {
