@@ -1,11 +1,11 @@
 // Stand-in
 package net.minecraftforge.event;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class TickEvent {
 	public enum Phase { END }
-	public static class PlayerTickEvent {
+	public static class WorldTickEvent {
 		public final Phase phase;
-		public final Player player;
-		public PlayerTickEvent(Phase phase, Player player) { this.phase = phase; this.player = player; }
+		public final Level world;
+		public WorldTickEvent(Phase phase, Level world) { this.phase = phase; this.world = world; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: draws nothing; prints each texture, which must exist.
+// Stand-in: prints each texture, which must exist.
 package com.mojang.blaze3d.systems;
 import net.minecraft.resources.*;
 public class RenderSystem {

@@ -22,18 +22,18 @@ public class Main {
 		TotemholderModMenus.registerContainers(new RegistryEvent.Register<>());
 		TotemholderModScreens.clientLoad(new FMLClientSetupEvent());
 		var mc = Minecraft.m_91087_();
-		mc.f_91074_ = new Player(new Level(true));
-		Player player = new Player(new Level(false));
+		mc.f_91074_ = new Player(new Level(true, Level.f_46428_));
+		Player player = new Player(new Level(false, Level.f_46428_));
 		ItemStack bag = player.inventory.items[0] = new ItemStack(items.entries.get("totem_holder"));
 		int totems = Integer.parseInt(args[0]);
 		for (int i = 0; i < totems; i++) player.inventory.items[9 + i] = new ItemStack(Items.f_42747_);
 		bag.m_41720_().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		System.out.print(mc.f_91080_.getClass().getSimpleName() + ", key repeat " + mc.f_91068_.sendRepeatsToGui + ", drew");
 		mc.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
+		var slots = player.f_36096_.f_38839_;
 		for (int i = 0; i < totems; i++) {
-			var inventorySlot = player.f_36096_.f_38839_.get(35 + i);
-			player.f_36096_.f_38839_.get(i).m_5852_(inventorySlot.m_7993_());
-			inventorySlot.m_5852_(ItemStack.f_41583_);
+			slots.get(i).m_5852_(slots.get(35 + i).m_7993_());
+			slots.get(35 + i).m_5852_(ItemStack.f_41583_);
 		}
 		mc.f_91080_.m_7933_(256, 0, 0);
 		System.out.print("\nEscape: " + mc.f_91080_ + ", key repeat " + mc.f_91068_.sendRepeatsToGui);
@@ -46,7 +46,7 @@ public class Main {
 				alive = death.canceled;
 				System.out.print("\ntotem " + bag.m_41784_().m_128459_("totem") + ", hit " + (tick / 41 + 1) + (alive ? ": saved, health " + player.m_21223_() + ", overlay" : ": died"));
 			}
-			ScreenCountdownProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+			for (Level level : new Level[] { player.f_19853_, new Level(false, "the_nether") }) ScreenCountdownProcedure.onWorldTick(new TickEvent.WorldTickEvent(TickEvent.Phase.END, level));
 			Totemh1Overlay.eventHandler(new RenderGameOverlayEvent.Pre(new PoseStack(), new Minecraft.Window(), RenderGameOverlayEvent.ElementType.ALL));
 		}
 		System.out.println();

@@ -9,7 +9,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry {
 	public Item(Properties properties) {}
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
 	public static class Properties {

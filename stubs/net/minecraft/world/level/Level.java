@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.level;
-public record Level(boolean m_5776_) implements LevelAccessor {}
+public record Level(boolean m_5776_, String m_46472_) implements LevelAccessor { public static String f_46428_ = "overworld"; }

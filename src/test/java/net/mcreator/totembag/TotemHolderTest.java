@@ -30,6 +30,9 @@ class TotemHolderTest {
 
 	@Test
 	void overlayAfterSave() {
-		assertTrue(play("1", "1").contains("overlay" + " screeen".repeat(5) + " screeen1 screeen1 screeen2 screeen2 screeen3 screeen3 screeen4 screeen4 screeen5 screeen5 screeen6 screeen6 screeen7 screeen7" + " screeen".repeat(9) + "\n"));
+		String overlay = "overlay" + " screeen".repeat(5);
+		for (int frame = 1; frame < 8; frame++)
+			overlay += (" screeen" + frame).repeat(2);
+		assertTrue(play("1", "1").contains(overlay + " screeen".repeat(9) + "\n"));
 	}
 }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player f_35978_;
-	public int f_35977_;
 	public final ItemStack[] items = new ItemStack[36];
 	public Inventory(Player player) { f_35978_ = player; Arrays.fill(items, ItemStack.f_41583_); }
 }

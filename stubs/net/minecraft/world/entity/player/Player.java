@@ -12,7 +12,7 @@ public class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public Player(Level level) { super(level); }
 	public ItemStack m_21120_(InteractionHand hand) { return m_21205_(); }
-	public ItemStack m_21205_() { return inventory.items[inventory.f_35977_]; }
+	public ItemStack m_21205_() { return inventory.items[0]; }
 	public void m_5893_(MenuProvider provider) {
 		f_36096_ = provider.m_7208_(1, inventory, this);
 		Minecraft.m_91087_().m_91152_(MenuScreens.SCREENS.get(f_36096_.m_6772_()).m_96214_(f_36096_, inventory, provider.m_5446_()));

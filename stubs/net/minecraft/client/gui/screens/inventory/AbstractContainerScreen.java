@@ -10,7 +10,7 @@ public abstract class AbstractContainerScreen<T> extends Gui {
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inv, Component title) {}
 	public void m_7856_() {}
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); m_7027_(ms, mouseX, mouseY); }
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) { m_7286_(ms, partialTicks, mouseX, mouseY); }
 	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {}
 	public void m_7333_(PoseStack ms) {}
