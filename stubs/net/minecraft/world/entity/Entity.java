@@ -6,8 +6,5 @@ public class Entity {
 	public final Level f_19853_;
 	CompoundTag persistentData = new CompoundTag();
 	public Entity(Level level) { f_19853_ = level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public CompoundTag getPersistentData() { return persistentData; }
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class TotemHolderItemInInventoryTickProcedure {
@@ -18,9 +17,7 @@ public class TotemHolderItemInInventoryTickProcedure {
 			return;
 		double diamonds = 0;
 		double slot = 0;
-		double totemtotal = 0;
 		itemstack.m_41784_().m_128347_("totem", 0);
-		slot = 0;
 		for (int index0 = 0; index0 < (int) (35); index0++) {
 			if (((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
@@ -39,7 +36,6 @@ public class TotemHolderItemInInventoryTickProcedure {
 			entity.getPersistentData().m_128347_("olmeme", 0);
 		}
 		if ((entity.getPersistentData().m_128459_("olme")) > 0) {
-			diamonds = 0;
 			for (int index1 = 0; index1 < (int) (35); index1++) {
 				if (((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {

@@ -34,15 +34,9 @@ public class Totemh1Overlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 			RenderSystem.m_69465_();
 			RenderSystem.m_69458_(false);
