@@ -18,7 +18,7 @@ public class TotemHolderItemInInventoryTickProcedure {
 		double diamonds = 0;
 		double slot = 0;
 		itemstack.m_41784_().m_128347_("totem", 0);
-		for (int index0 = 0; index0 < (int) (35); index0++) {
+		for (int index0 = 0; index0 < 35; index0++) {
 			if (((new Object() {
 				public ItemStack getItemStack(int sltid, ItemStack _isc) {
 					AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -36,7 +36,7 @@ public class TotemHolderItemInInventoryTickProcedure {
 			entity.getPersistentData().m_128347_("olmeme", 0);
 		}
 		if ((entity.getPersistentData().m_128459_("olme")) > 0) {
-			for (int index1 = 0; index1 < (int) (35); index1++) {
+			for (int index1 = 0; index1 < 35; index1++) {
 				if (((new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack _isc) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -45,11 +45,10 @@ public class TotemHolderItemInInventoryTickProcedure {
 					}
 				}.getItemStack((int) (diamonds), (itemstack))).m_41720_() == (Items.f_42747_))) {
 					{
-						ItemStack _isc = (itemstack);
 						ItemStack _setstack = (new ItemStack(Blocks.f_50016_));
 						int _sltid = (int) (diamonds);
 						_setstack.m_41764_(1);
-						_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);
 						});
