@@ -15,7 +15,7 @@ public class TotemHolderItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
+		double takeslot = 0;
 		double slot = 0;
 		itemstack.m_41784_().m_128347_("totem", 0);
 		for (int index0 = 0; index0 < 35; index0++) {
@@ -43,10 +43,10 @@ public class TotemHolderItemInInventoryTickProcedure {
 						_isc.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (diamonds), (itemstack))).m_41720_() == (Items.f_42747_))) {
+				}.getItemStack((int) (takeslot), (itemstack))).m_41720_() == (Items.f_42747_))) {
 					{
 						ItemStack _setstack = (new ItemStack(Blocks.f_50016_));
-						int _sltid = (int) (diamonds);
+						int _sltid = (int) (takeslot);
 						_setstack.m_41764_(1);
 						itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
@@ -58,7 +58,7 @@ public class TotemHolderItemInInventoryTickProcedure {
 					TotemholderModVariables.MapVariables.get(world).syncData(world);
 					return;
 				}
-				diamonds = diamonds + 1;
+				takeslot = takeslot + 1;
 			}
 		}
 	}
